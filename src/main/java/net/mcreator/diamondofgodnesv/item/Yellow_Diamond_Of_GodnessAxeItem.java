@@ -1,0 +1,62 @@
+package net.mcreator.diamondofgodnesv.item;
+
+import net.mcreator.diamondofgodnesv.DiamondOfGodnesVModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DiamondOfGodnesVModElements.ModElement.Tag
+public class Yellow_Diamond_Of_GodnessAxeItem extends DiamondOfGodnesVModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here after registration. This id must match the registry
+	 * name below, or the field stays null.
+	 */
+	@ObjectHolder("diamond_of_godnes_v:yellow_diamond_of_godness_axe")
+	public static final Item block = null;
+	public Yellow_Diamond_Of_GodnessAxeItem(DiamondOfGodnesVModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		// Both modifiers are floats here. 1f adds damage, and -3f drops attack speed from a base
+		// of 4 to 1 swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Yellow_Diamond_Of_GodnessItem.block, (int) (1))});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			// Client-only, so this override is absent on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("yellow_diamond_of_godness_axe"));
+	}
+}
