@@ -1,0 +1,24 @@
+package net.mcreator.diamondofgodnesv.item;
+
+import net.mcreator.diamondofgodnesv.DiamondOfGodnesVModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DiamondOfGodnesVModElements.ModElement.Tag
+public class Yellow_Diamond_Of_GodnessItem extends DiamondOfGodnesVModElements.ModElement {
+	/**
+	 * The repair material of the yellow tools and armor,
+	 * filled by Forge once yellow_diamond_of_godness is registered.
+	 */
+	@ObjectHolder("diamond_of_godnes_v:yellow_diamond_of_godness")
+	public static final Item block = null;
+	public Yellow_Diamond_Of_GodnessItem(DiamondOfGodnesVModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("yellow_diamond_of_godness"));
+	}
+}
