@@ -104,7 +104,6 @@ public class ModLoader {
 	}
 
 	/** Sets every static @ObjectHolder field, final ones too, to the registered item of its name. */
-	@SuppressWarnings("removal")
 	private static void fillObjectHolders(ModFile file) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
