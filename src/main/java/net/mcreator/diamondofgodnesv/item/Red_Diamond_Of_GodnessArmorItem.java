@@ -61,12 +61,12 @@ public class Red_Diamond_Of_GodnessArmorItem extends DiamondOfGodnesVModElements
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.block, 1));
 			}
 
 			// Client-only, so this is absent on the dedicated server.

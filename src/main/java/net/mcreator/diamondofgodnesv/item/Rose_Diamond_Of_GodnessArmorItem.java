@@ -60,13 +60,13 @@ public class Rose_Diamond_Of_GodnessArmorItem extends DiamondOfGodnesVModElement
 			@Override
 			public SoundEvent func_200899_b() {
 				// Resolved through the Forge sound registry on each call rather than held.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads the holder at call time, after registration.
-				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.block, 1));
 			}
 
 			// Client-only, so it is stripped from the dedicated server.

@@ -49,7 +49,7 @@ public class Rose_Diamond_Of_GodnessHoeItem extends DiamondOfGodnesVModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Rose_Diamond_Of_GodnessItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Present on the client only, so server-side code must not call it.

@@ -49,7 +49,7 @@ public class Rose_Diamond_Of_GodnessShovelItem extends DiamondOfGodnesVModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Rose_Diamond_Of_GodnessItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.block, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only, so the server never loads this method and must not rely on it.

@@ -49,7 +49,7 @@ public class Yellow_Diamond_Of_GodnessAxeItem extends DiamondOfGodnesVModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Yellow_Diamond_Of_GodnessItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so this override is absent on a dedicated server.

@@ -48,7 +48,7 @@ public class Yellow_Diamond_Of_GodnessHoeItem extends DiamondOfGodnesVModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Yellow_Diamond_Of_GodnessItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Loaded only on the client, so server code must not call this.

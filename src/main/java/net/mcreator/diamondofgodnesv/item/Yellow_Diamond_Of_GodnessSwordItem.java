@@ -49,7 +49,7 @@ public class Yellow_Diamond_Of_GodnessSwordItem extends DiamondOfGodnesVModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Yellow_Diamond_Of_GodnessItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only, so this override is stripped from dedicated-server builds.
