@@ -76,7 +76,7 @@ class DiamondOfGodnesVModTest {
 
 	@Test
 	void redSet() {
-		TieredItem sword = (TieredItem) Red_Diamond_Of_GodnessSwordItem.block;
+		TieredItem sword = (TieredItem) Red_Diamond_Of_GodnessSwordItem.item;
 		assertEquals(660, sword.getMaxDamage());
 		assertEquals(5f, sword.getAttackDamage());
 		assertEquals(1f, sword.getAttackSpeed());
@@ -92,15 +92,15 @@ class DiamondOfGodnesVModTest {
 		}
 		Ingredient swordRepair = sword.getTier().func_200924_f();
 		Ingredient armorRepair = ((ArmorItem) Red_Diamond_Of_GodnessArmorItem.helmet).getArmorMaterial().func_200898_c();
-		assertTrue(swordRepair.test(stack(Red_Diamond_Of_GodnessIngotItem.block)) && armorRepair.test(stack(Red_Diamond_Of_GodnessIngotItem.block)));
-		assertFalse(swordRepair.test(stack(Rose_Diamond_Of_GodnessItem.block)) || armorRepair.test(stack(Rose_Diamond_Of_GodnessItem.block)));
+		assertTrue(swordRepair.test(stack(Red_Diamond_Of_GodnessIngotItem.item)) && armorRepair.test(stack(Red_Diamond_Of_GodnessIngotItem.item)));
+		assertFalse(swordRepair.test(stack(Rose_Diamond_Of_GodnessItem.item)) || armorRepair.test(stack(Rose_Diamond_Of_GodnessItem.item)));
 	}
 
 	@Test
 	void roseSet() {
-		for (Item tool : new Item[]{Rose_Diamond_Of_GodnessPickaxeItem.block, Rose_Diamond_Of_GodnessSwordItem.block}) {
+		for (Item tool : new Item[]{Rose_Diamond_Of_GodnessPickaxeItem.item, Rose_Diamond_Of_GodnessSwordItem.item}) {
 			assertTrue(tool.isImmuneToFire() && tool.func_77636_d(stack(tool)), tool.toString());
-			assertTrue(((TieredItem) tool).getTier().func_200924_f().test(stack(Rose_Diamond_Of_GodnessItem.block)));
+			assertTrue(((TieredItem) tool).getTier().func_200924_f().test(stack(Rose_Diamond_Of_GodnessItem.item)));
 		}
 		int[] table = {13, 15, 16, 11};
 		for (Item item : new Item[]{Rose_Diamond_Of_GodnessArmorItem.boots, Rose_Diamond_Of_GodnessArmorItem.legs, Rose_Diamond_Of_GodnessArmorItem.body, Rose_Diamond_Of_GodnessArmorItem.helmet}) {
@@ -110,29 +110,29 @@ class DiamondOfGodnesVModTest {
 			assertEquals(10f, piece.getToughness());
 			assertEquals(3f, piece.getKnockbackResistance());
 			assertEquals("minecraft:item.armor.equip_netherite", piece.getArmorMaterial().func_200899_b().getRegistryName().toString());
-			assertTrue(piece.getArmorMaterial().func_200898_c().test(stack(Rose_Diamond_Of_GodnessItem.block)));
+			assertTrue(piece.getArmorMaterial().func_200898_c().test(stack(Rose_Diamond_Of_GodnessItem.item)));
 		}
 	}
 
 	@Test
 	void yellowSet() {
-		Item axe = Yellow_Diamond_Of_GodnessAxeItem.block;
+		Item axe = Yellow_Diamond_Of_GodnessAxeItem.item;
 		assertTrue(axe.func_77636_d(stack(axe)));
-		assertTrue(((TieredItem) axe).getTier().func_200924_f().test(stack(Yellow_Diamond_Of_GodnessItem.block)));
+		assertTrue(((TieredItem) axe).getTier().func_200924_f().test(stack(Yellow_Diamond_Of_GodnessItem.item)));
 		ArmorItem chestplate = (ArmorItem) Yellow_Diamond_Of_GodnessArmorItem.body;
 		assertEquals(EquipmentSlotType.CHEST, chestplate.getEquipmentSlot());
 		assertEquals(480, chestplate.getMaxDamage());
 		assertEquals(10, chestplate.getDamageReduceAmount());
-		assertTrue(chestplate.getArmorMaterial().func_200898_c().test(stack(Yellow_Diamond_Of_GodnessItem.block)));
+		assertTrue(chestplate.getArmorMaterial().func_200898_c().test(stack(Yellow_Diamond_Of_GodnessItem.item)));
 	}
 
 	@Test
 	void blueDustSword() {
-		TieredItem sword = (TieredItem) Blue_dust_Of_GodnessSwordItem.block;
+		TieredItem sword = (TieredItem) Blue_dust_Of_GodnessSwordItem.item;
 		assertEquals(111111, sword.getMaxDamage());
 		assertEquals(3f + 111109f, sword.getAttackDamage());
 		assertEquals(100f, sword.getAttackSpeed());
 		assertTrue(sword.isImmuneToFire() && sword.func_77636_d(stack(sword)));
-		assertTrue(sword.getTier().func_200924_f().test(stack(Blue_dust_Of_GodnessDustItem.block)));
+		assertTrue(sword.getTier().func_200924_f().test(stack(Blue_dust_Of_GodnessDustItem.item)));
 	}
 }

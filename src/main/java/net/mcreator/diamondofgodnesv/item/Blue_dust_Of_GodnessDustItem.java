@@ -12,7 +12,7 @@ public class Blue_dust_Of_GodnessDustItem extends DiamondOfGodnesVModElements.Mo
 	 * filled by Forge once blue_dust_of_godness_dust is registered.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:blue_dust_of_godness_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blue_dust_Of_GodnessDustItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 8);
 	}

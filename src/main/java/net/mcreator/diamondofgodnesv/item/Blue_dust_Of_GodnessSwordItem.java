@@ -18,7 +18,7 @@ public class Blue_dust_Of_GodnessSwordItem extends DiamondOfGodnesVModElements.M
 	 * setRegistryName below, so keep both spellings identical.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:blue_dust_of_godness_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blue_dust_Of_GodnessSwordItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 9);
 	}
@@ -49,7 +49,7 @@ public class Blue_dust_Of_GodnessSwordItem extends DiamondOfGodnesVModElements.M
 			// Reads the dust holder when called, not when the tier is built, so it sees the
 			// registered item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_dust_Of_GodnessDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_dust_Of_GodnessDustItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// Client-only, so the dedicated server never has this override.

@@ -66,7 +66,7 @@ public class Red_Diamond_Of_GodnessArmorItem extends DiamondOfGodnesVModElements
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.item, 1));
 			}
 
 			// Client-only, so this is absent on the dedicated server.

@@ -16,7 +16,7 @@ public class Red_Diamond_Of_GodnessAxeItem extends DiamondOfGodnesVModElements.M
 	 * the holder path and setRegistryName must agree.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:red_diamond_of_godness_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Red_Diamond_Of_GodnessAxeItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 76);
 	}
@@ -47,7 +47,7 @@ public class Red_Diamond_Of_GodnessAxeItem extends DiamondOfGodnesVModElements.M
 			// The ingot holder is read each time this runs, so it must already be registered by
 			// then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_diamond_of_godness_axe"));

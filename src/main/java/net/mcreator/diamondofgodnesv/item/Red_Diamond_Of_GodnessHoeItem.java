@@ -16,7 +16,7 @@ public class Red_Diamond_Of_GodnessHoeItem extends DiamondOfGodnesVModElements.M
 	 * and otherwise it stays null.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:red_diamond_of_godness_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Red_Diamond_Of_GodnessHoeItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 79);
 	}
@@ -47,7 +47,7 @@ public class Red_Diamond_Of_GodnessHoeItem extends DiamondOfGodnesVModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_diamond_of_godness_hoe"));

@@ -12,7 +12,7 @@ public class Red_Diamond_Of_GodnessIngotItem extends DiamondOfGodnesVModElements
 	 * filled by Forge once red_diamond_of_godness_ingot is registered.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:red_diamond_of_godness_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Red_Diamond_Of_GodnessIngotItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 74);
 	}

@@ -16,7 +16,7 @@ public class Red_Diamond_Of_GodnessPickaxeItem extends DiamondOfGodnesVModElemen
 	 * so keep the holder and registry name in step.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:red_diamond_of_godness_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Red_Diamond_Of_GodnessPickaxeItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 75);
 	}
@@ -47,7 +47,7 @@ public class Red_Diamond_Of_GodnessPickaxeItem extends DiamondOfGodnesVModElemen
 			// Built from the ingot holder at call time, so the ingot item must be registered
 			// before this is asked for.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_diamond_of_godness_pickaxe"));

@@ -16,7 +16,7 @@ public class Red_Diamond_Of_GodnessSwordItem extends DiamondOfGodnesVModElements
 	 * earlier gives null.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:red_diamond_of_godness_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Red_Diamond_Of_GodnessSwordItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 77);
 	}
@@ -47,7 +47,7 @@ public class Red_Diamond_Of_GodnessSwordItem extends DiamondOfGodnesVModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Red_Diamond_Of_GodnessIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("red_diamond_of_godness_sword"));

@@ -66,7 +66,7 @@ public class Rose_Diamond_Of_GodnessArmorItem extends DiamondOfGodnesVModElement
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads the holder at call time, after registration.
-				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.item, 1));
 			}
 
 			// Client-only, so it is stripped from the dedicated server.

@@ -18,7 +18,7 @@ public class Rose_Diamond_Of_GodnessAxeItem extends DiamondOfGodnesVModElements.
 	 * to setRegistryName below.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:rose_diamond_of_godness_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rose_Diamond_Of_GodnessAxeItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 34);
 	}
@@ -49,7 +49,7 @@ public class Rose_Diamond_Of_GodnessAxeItem extends DiamondOfGodnesVModElements.
 			// Uses the rose diamond holder, read only when called, so registration must come
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.item, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only: the dedicated server lacks this override, and it returns true for any

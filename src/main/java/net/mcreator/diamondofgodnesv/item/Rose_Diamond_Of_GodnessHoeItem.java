@@ -18,7 +18,7 @@ public class Rose_Diamond_Of_GodnessHoeItem extends DiamondOfGodnesVModElements.
 	 * before then. The path after the colon must equal the registry name set below.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:rose_diamond_of_godness_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rose_Diamond_Of_GodnessHoeItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 37);
 	}
@@ -49,7 +49,7 @@ public class Rose_Diamond_Of_GodnessHoeItem extends DiamondOfGodnesVModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Present on the client only, so server-side code must not call it.

@@ -12,7 +12,7 @@ public class Rose_Diamond_Of_GodnessItem extends DiamondOfGodnesVModElements.Mod
 	 * filled by Forge once rose_diamond_of_godness is registered.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:rose_diamond_of_godness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rose_Diamond_Of_GodnessItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 32);
 	}

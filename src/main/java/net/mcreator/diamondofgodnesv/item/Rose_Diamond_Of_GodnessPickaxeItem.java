@@ -18,7 +18,7 @@ public class Rose_Diamond_Of_GodnessPickaxeItem extends DiamondOfGodnesVModEleme
 	 * registry name given below, or the field stays null.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:rose_diamond_of_godness_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rose_Diamond_Of_GodnessPickaxeItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 33);
 	}
@@ -49,7 +49,7 @@ public class Rose_Diamond_Of_GodnessPickaxeItem extends DiamondOfGodnesVModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.item, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Stripped from dedicated-server builds, so only client code may call this override.

@@ -18,7 +18,7 @@ public class Rose_Diamond_Of_GodnessShovelItem extends DiamondOfGodnesVModElemen
 	 * colon must equal the registry name below.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:rose_diamond_of_godness_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rose_Diamond_Of_GodnessShovelItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 36);
 	}
@@ -49,7 +49,7 @@ public class Rose_Diamond_Of_GodnessShovelItem extends DiamondOfGodnesVModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.item, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only, so the server never loads this method and must not rely on it.

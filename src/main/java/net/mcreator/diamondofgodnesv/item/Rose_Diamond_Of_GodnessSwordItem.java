@@ -18,7 +18,7 @@ public class Rose_Diamond_Of_GodnessSwordItem extends DiamondOfGodnesVModElement
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:rose_diamond_of_godness_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rose_Diamond_Of_GodnessSwordItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 35);
 	}
@@ -49,7 +49,7 @@ public class Rose_Diamond_Of_GodnessSwordItem extends DiamondOfGodnesVModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rose_Diamond_Of_GodnessItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// Exists only on the client side, so server logic must not depend on this override.

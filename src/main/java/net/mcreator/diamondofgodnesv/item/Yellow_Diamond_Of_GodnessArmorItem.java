@@ -62,7 +62,7 @@ public class Yellow_Diamond_Of_GodnessArmorItem extends DiamondOfGodnesVModEleme
 			public Ingredient func_200898_c() {
 				// Builds a new one-item ingredient on each call, reading the gem's holder field
 				// only when called.
-				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class Yellow_Diamond_Of_GodnessAxeItem extends DiamondOfGodnesVModElement
 	 * name below, or the field stays null.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:yellow_diamond_of_godness_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Yellow_Diamond_Of_GodnessAxeItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 55);
 	}
@@ -49,7 +49,7 @@ public class Yellow_Diamond_Of_GodnessAxeItem extends DiamondOfGodnesVModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so this override is absent on a dedicated server.

@@ -18,7 +18,7 @@ public class Yellow_Diamond_Of_GodnessHoeItem extends DiamondOfGodnesVModElement
 	 * equal the registry name below.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:yellow_diamond_of_godness_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Yellow_Diamond_Of_GodnessHoeItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 58);
 	}
@@ -48,7 +48,7 @@ public class Yellow_Diamond_Of_GodnessHoeItem extends DiamondOfGodnesVModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Loaded only on the client, so server code must not call this.

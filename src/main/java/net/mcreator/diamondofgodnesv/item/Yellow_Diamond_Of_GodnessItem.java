@@ -12,7 +12,7 @@ public class Yellow_Diamond_Of_GodnessItem extends DiamondOfGodnesVModElements.M
 	 * filled by Forge once yellow_diamond_of_godness is registered.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:yellow_diamond_of_godness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Yellow_Diamond_Of_GodnessItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 53);
 	}

@@ -18,7 +18,7 @@ public class Yellow_Diamond_Of_GodnessPickaxeItem extends DiamondOfGodnesVModEle
 	 * before, and the id must match the registry name below.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:yellow_diamond_of_godness_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Yellow_Diamond_Of_GodnessPickaxeItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 54);
 	}
@@ -49,7 +49,7 @@ public class Yellow_Diamond_Of_GodnessPickaxeItem extends DiamondOfGodnesVModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-side only, so this override does not exist on a dedicated server.

@@ -18,7 +18,7 @@ public class Yellow_Diamond_Of_GodnessShovelItem extends DiamondOfGodnesVModElem
 	 * must equal the registry name below.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:yellow_diamond_of_godness_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Yellow_Diamond_Of_GodnessShovelItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 57);
 	}
@@ -49,7 +49,7 @@ public class Yellow_Diamond_Of_GodnessShovelItem extends DiamondOfGodnesVModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Present only on the client, so server logic must not depend on it.

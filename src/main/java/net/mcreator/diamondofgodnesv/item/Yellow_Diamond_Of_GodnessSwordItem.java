@@ -18,7 +18,7 @@ public class Yellow_Diamond_Of_GodnessSwordItem extends DiamondOfGodnesVModEleme
 	 * earlier, and the id must match the registry name below.
 	 */
 	@ObjectHolder("diamond_of_godnes_v:yellow_diamond_of_godness_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Yellow_Diamond_Of_GodnessSwordItem(DiamondOfGodnesVModElements instance) {
 		super(instance, 56);
 	}
@@ -49,7 +49,7 @@ public class Yellow_Diamond_Of_GodnessSwordItem extends DiamondOfGodnesVModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Yellow_Diamond_Of_GodnessItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only, so this override is stripped from dedicated-server builds.
